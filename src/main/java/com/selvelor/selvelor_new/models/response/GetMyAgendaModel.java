@@ -1,0 +1,8 @@
+package com.selvelor.selvelor_new.models.response;
+
+import io.realm.RealmModel;
+import io.realm.annotations.RealmClass;
+
+@RealmClass
+public class GetMyAgendaModel implements RealmModel {
+}

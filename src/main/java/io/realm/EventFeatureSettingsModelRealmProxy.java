@@ -1,0 +1,96 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.selvelor.selvelor_new.models.realmPojo.EventFeatureSettingsModel;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The managed form of EventFeatureSettingsModel and its table operations; the shared steps are in ModelProxies.
+ */
+public class EventFeatureSettingsModelRealmProxy extends EventFeatureSettingsModel implements RealmObjectProxy {
+
+    private final ProxyState proxyState;
+
+    EventFeatureSettingsModelRealmProxy() {
+        proxyState = ModelProxies.proxyStateFromContext();
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static Table initTable(SharedRealm sharedRealm) {
+        return sharedRealm.getTable(getTableName());
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        return ModelProxies.createRealmObjectSchema(realmSchema, "EventFeatureSettingsModel");
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return ModelProxies.validateTable(sharedRealm, getTableName(), "EventFeatureSettingsModel");
+    }
+
+    public static String getTableName() {
+        return "class_EventFeatureSettingsModel";
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static EventFeatureSettingsModel copyOrUpdate(Realm realm, EventFeatureSettingsModel object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        return ModelProxies.copyOrUpdate(realm, object, cache, EventFeatureSettingsModel.class);
+    }
+
+    public static long insert(Realm realm, EventFeatureSettingsModel object, Map<RealmModel, Long> cache) {
+        return ModelProxies.insert(realm, object, cache, getTableName());
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            insert(realm, (EventFeatureSettingsModel) objects.next(), cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, EventFeatureSettingsModel object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        insert(realm, objects, cache);
+    }
+
+    public static EventFeatureSettingsModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        return realm.createObjectInternal(EventFeatureSettingsModel.class, true, Collections.<String>emptyList());
+    }
+
+    public static EventFeatureSettingsModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        ModelProxies.skipObject(reader);
+        return realm.copyToRealm(new EventFeatureSettingsModel());
+    }
+
+    public static EventFeatureSettingsModel createDetachedCopy(EventFeatureSettingsModel realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache, new EventFeatureSettingsModel());
+    }
+}

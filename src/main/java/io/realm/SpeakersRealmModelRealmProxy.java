@@ -1,0 +1,96 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.selvelor.selvelor_new.models.realmPojo.SpeakersRealmModel;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The managed form of SpeakersRealmModel and its table operations; the shared steps are in ModelProxies.
+ */
+public class SpeakersRealmModelRealmProxy extends SpeakersRealmModel implements RealmObjectProxy {
+
+    private final ProxyState proxyState;
+
+    SpeakersRealmModelRealmProxy() {
+        proxyState = ModelProxies.proxyStateFromContext();
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static Table initTable(SharedRealm sharedRealm) {
+        return sharedRealm.getTable(getTableName());
+    }
+
+    public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
+        return ModelProxies.createRealmObjectSchema(realmSchema, "SpeakersRealmModel");
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return ModelProxies.validateTable(sharedRealm, getTableName(), "SpeakersRealmModel");
+    }
+
+    public static String getTableName() {
+        return "class_SpeakersRealmModel";
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.emptyList();
+    }
+
+    public static SpeakersRealmModel copyOrUpdate(Realm realm, SpeakersRealmModel object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache) {
+        return ModelProxies.copyOrUpdate(realm, object, cache, SpeakersRealmModel.class);
+    }
+
+    public static long insert(Realm realm, SpeakersRealmModel object, Map<RealmModel, Long> cache) {
+        return ModelProxies.insert(realm, object, cache, getTableName());
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            insert(realm, (SpeakersRealmModel) objects.next(), cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, SpeakersRealmModel object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        insert(realm, objects, cache);
+    }
+
+    public static SpeakersRealmModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        return realm.createObjectInternal(SpeakersRealmModel.class, true, Collections.<String>emptyList());
+    }
+
+    public static SpeakersRealmModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        ModelProxies.skipObject(reader);
+        return realm.copyToRealm(new SpeakersRealmModel());
+    }
+
+    public static SpeakersRealmModel createDetachedCopy(SpeakersRealmModel realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ModelProxies.createDetachedCopy(realmObject, currentDepth, maxDepth, cache, new SpeakersRealmModel());
+    }
+}
